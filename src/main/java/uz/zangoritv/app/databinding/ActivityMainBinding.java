@@ -67,26 +67,26 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.btnRetry;
-        MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
         if (btnRetry != null) {
             id = R.id.customViewContainer;
-            FrameLayout customViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout customViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (customViewContainer != null) {
                 id = R.id.layoutError;
-                LinearLayout layoutError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout layoutError = ViewBindings.findChildViewById(rootView, id);
                 if (layoutError != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                     if (progressBar != null) {
                         // rootLayout is not looked up: it is the root view itself, so it and
                         // getRoot() return the same object. A root that is not a FrameLayout
                         // throws ClassCastException here, not the missing-view error.
                         FrameLayout rootLayout = (FrameLayout) rootView;
                         id = R.id.swipeRefresh;
-                        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                        SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                         if (swipeRefresh != null) {
                             id = R.id.webView;
-                            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                            WebView webView = ViewBindings.findChildViewById(rootView, id);
                             if (webView != null) {
                                 return new ActivityMainBinding((FrameLayout) rootView, btnRetry, customViewContainer, layoutError, progressBar, rootLayout, swipeRefresh, webView);
                             }

@@ -49,10 +49,10 @@ public final class ActivityPlayerBinding implements ViewBinding {
 
     public static ActivityPlayerBinding bind(View rootView) {
         int id = R.id.playerBuffering;
-        ProgressBar playerBuffering = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar playerBuffering = ViewBindings.findChildViewById(rootView, id);
         if (playerBuffering != null) {
             id = R.id.playerView;
-            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView != null) {
                 return new ActivityPlayerBinding((FrameLayout) rootView, playerBuffering, playerView);
             }

@@ -69,45 +69,45 @@ public final class CustomPlayerControlBinding implements ViewBinding {
 
     /**
      * Checks views in field order, overwriting id before each lookup so the exception names the
-     * first one missing. Each cast assumes that view's type. A view of another type throws
+     * first one missing. Each assignment assumes that view's type. A view of another type throws
      * ClassCastException instead of the missing-view error.
      */
     public static CustomPlayerControlBinding bind(View rootView) {
         int id = R.id.badgeLive;
-        TextView badgeLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView badgeLive = ViewBindings.findChildViewById(rootView, id);
         if (badgeLive != null) {
             id = R.id.bottomBar;
-            LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomBar != null) {
                 id = R.id.btnPlayerBack;
-                ImageButton btnPlayerBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton btnPlayerBack = ViewBindings.findChildViewById(rootView, id);
                 if (btnPlayerBack != null) {
                     // From here through exo_rew the ids come from androidx.media3.ui.R, not the
                     // app's R. The layout must declare them under the library's names, or these
                     // lookups return null and bind throws.
                     id = androidx.media3.ui.R.id.exo_duration;
-                    TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
                     if (exoDuration != null) {
                         id = androidx.media3.ui.R.id.exo_ffwd;
-                        ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                        ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
                         if (exoFfwd != null) {
                             id = androidx.media3.ui.R.id.exo_play_pause;
-                            ImageButton exoPlayPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                            ImageButton exoPlayPause = ViewBindings.findChildViewById(rootView, id);
                             if (exoPlayPause != null) {
                                 id = androidx.media3.ui.R.id.exo_position;
-                                TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
                                 if (exoPosition != null) {
                                     id = androidx.media3.ui.R.id.exo_progress;
-                                    DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
+                                    DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
                                     if (exoProgress != null) {
                                         id = androidx.media3.ui.R.id.exo_rew;
-                                        ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                                        ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
                                         if (exoRew != null) {
                                             id = R.id.topBar;
-                                            LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                            LinearLayout topBar = ViewBindings.findChildViewById(rootView, id);
                                             if (topBar != null) {
                                                 id = R.id.txtPlayerTitle;
-                                                TextView txtPlayerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView txtPlayerTitle = ViewBindings.findChildViewById(rootView, id);
                                                 if (txtPlayerTitle != null) {
                                                     // The root is cast to RelativeLayout here. Any other
                                                     // root type throws ClassCastException even when
